@@ -15,20 +15,20 @@ public interface GvNodeCardListener {
     /**
      * Each setting reports its current value and its allowed values through separate callbacks.
      */
-    void rxStreamVideoFormatChanged(Integer output, String value);
+    void rxStreamVideoFormatChanged(Integer rxInput, String value);
 
     /**
      * Choices are grouped by index. Each key maps to the set of values allowed at that index.
      */
-    void rxStreamVideoFormatChoicesChanged(Map<Integer, Set<String>> inputToFabricChoices);
+    void rxStreamVideoFormatChoicesChanged(Map<Integer, Set<String>> rxStreamVideoFormatChoices);
 
-    void rxStreamVideoFormatSelectionChanged(String automationALSourceOption);
+    void rxStreamVideoFormatSelectionChanged(String value);
 
     void rxStreamVideoFormatSelectionChoicesChanged(Set<String> values);
 
     void globalRxStreamFormatModeChanged(String value);
 
-    void globalRxStreamFormatModeChoicesChanged(Set<String> fillRegion);
+    void globalRxStreamFormatModeChoicesChanged(Set<String> values);
 
     void globalRxStreamFormatChanged(String value);
 
@@ -75,7 +75,7 @@ public interface GvNodeCardListener {
      * Current value for the choices sent through enabledOptionsChoicesChanged. It is the
      * counterpart of setEnabledOption.
      */
-    void enabledOptionsChanged(String disabled);
+    void enabledOptionsChanged(String value);
 
     /**
      * When layout include preferred amount of output and inputs of Fabric interface, which represents inputs interfacing
@@ -95,10 +95,10 @@ public interface GvNodeCardListener {
     /**
      * When changed the amount of outputs from Fabric
      *
-     * @param channel                Corresponding to the channel index on Fabric
-     * @param outputToFabricSelected Selected value among the choices
+     * @param channel                  Corresponding to the channel index on Fabric
+     * @param outputFromFabricSelected Selected value among the choices
      */
-    void outputFromFabricChanged(Integer channel, String outputToFabricSelected);
+    void outputFromFabricChanged(Integer channel, String outputFromFabricSelected);
 
     /**
      * Mirrors outputFromFabricChanged for the input side, with channel as the index on Fabric.
