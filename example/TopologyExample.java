@@ -72,9 +72,9 @@ public class TopologyExample implements TopologyManagerRegistry {
             return true;
         }
 
-        public boolean setOutputFromFabric(Integer input, String fabricPort) {
-            if (!accepts(input, fabricPort)) return false;
-            listener.outputFromFabricChanged(input, fabricPort);
+        public boolean setOutputFromFabric(Integer output, String fabricPort) {
+            if (!accepts(output, fabricPort)) return false;
+            listener.outputFromFabricChanged(output, fabricPort);
             return true;
         }
     }

@@ -152,10 +152,10 @@ public interface GvNodeCardActions {
 
     /**
      *
-     * @param input     1 to 8
+     * @param output    1 to 8
      * @param fabricPort , accepted values are "{@code Switch Port: Segments}" from list of accepted
      * @return If the action has been succesful
      */
-    boolean setOutputFromFabric(Integer input, String fabricPort);
+    boolean setOutputFromFabric(Integer output, String fabricPort);
 
 }

@@ -21,7 +21,7 @@ public class DefaultsTest {
             }
 
             @Override
-            public boolean setOutputFromFabric(Integer input, String fabricPort) {
+            public boolean setOutputFromFabric(Integer output, String fabricPort) {
                 return true;
             }
         };
